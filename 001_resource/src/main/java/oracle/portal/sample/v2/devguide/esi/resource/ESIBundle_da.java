@@ -32,7 +32,7 @@ public class ESIBundle_da extends ListResourceBundle
      {    INVALIDATIONHOST_LABEL_KEY,           "Ugyldigg\u00F8relsesv\u00E6rt (f.eks. www.myhost.com:8000):"     }, // Invalidation Host
      {    INVALIDATIONPREF_LABEL_KEY,           "Ugyldigg\u00F8relsespr\u00E6fiks (f.eks. /jsps/esi/):"    }, // Invalidation Prefix
      {    INVALIDATIONFILE_LABEL_KEY,           "Ugyldigg\u00F8relsesfilnavn (f.eks. fragment.jsp):"                            }, // Invalidation Filename
-     {    INV_EXPL_KEY,                         "<p>Se en detaljeret diskussion af ESI og ESI-inkludering i" +
+     {    INV_EXPL_KEY,                         "<p>Se en detaljeret diskussion af ESI og ESI-inkludering i " +
 	                                              "<i>OracleAS Web Cache Administration and Deployment Guide</i>.</p>"               }, // Reference to ESI documentation
      {    PREAMBLE_KEY,                         "Denne portlet viser brugen af ESI til inkludering af dokumenter i en portlet."                                                               }
   };
